@@ -1,0 +1,6 @@
+package net.mcreator.sawmill.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SawmillBlock extends Block {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.sawmill.client.gui;
+
+public class SawmillGUIScreen {
+}
